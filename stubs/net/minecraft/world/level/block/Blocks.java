@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50069_ = new Block(null), f_50134_ = new Block(null);
+	public static final Block f_50134_ = new Block(null);
 }

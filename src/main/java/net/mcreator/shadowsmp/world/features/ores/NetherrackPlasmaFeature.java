@@ -35,9 +35,9 @@ public class NetherrackPlasmaFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new NetherrackPlasmaFeature();
-		// Only blocks matching the exact default state of Blocks.f_50069_ are replaced, with a
-		// vein size of 9.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsmp:netherrack_plasma", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+		// Only blocks matching the exact default state of Blocks.f_50134_ (netherrack) are
+		// replaced, with a vein size of 9.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsmp:netherrack_plasma", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
 				ShadowsmpModBlocks.NETHERRACK_PLASMA.get().m_49966_())), 9));
 		// This gives 20 positions per chunk, spread across the chunk square, at heights -64 to
 		// 242. Positions are dropped unless the biome lists this feature.
